@@ -1,0 +1,4 @@
+package cn.techlab.datar.util;
+
+public class Asserts extends org.junit.Assert {
+}
