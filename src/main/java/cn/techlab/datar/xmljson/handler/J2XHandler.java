@@ -27,7 +27,7 @@ public class J2XHandler implements ContentHandler {
 	}
 
 	public boolean endObject() {
-		// back to the array's next item
+		// the array's next item gets the name again
 		name = names.pop();
 		line("</" + name + ">");
 		return true;
